@@ -79,16 +79,16 @@ public final class R {
     }
 
     public static final class style {
-        public static final int Theme_IAPTheme = 2131099648;
-        public static final int UnityThemeSelector = 2131099649;
-        public static final int UnityThemeSelector_Translucent = 2131099650;
+        public static final int Theme_IAPTheme = 0x7f060000;
+        public static final int UnityThemeSelector = 0x7f060001;
+        public static final int UnityThemeSelector_Translucent = 0x7f060002;
     }
 
     public static final class styleable {
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int[] AdsAttrs = { 2130771974, 2130771975, 2130771976 };
+        public static final int[] AdsAttrs = { 0x7f010006, 0x7f010007, 0x7f010008 };
         public final static int LoadingImageView_circleCrop = 0x00000002;
         public final static int LoadingImageView_imageAspectRatio = 0x00000001;
         public final static int LoadingImageView_imageAspectRatioAdjust = 0;
